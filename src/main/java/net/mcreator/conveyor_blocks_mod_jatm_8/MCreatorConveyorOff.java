@@ -3,7 +3,6 @@ package net.mcreator.conveyor_blocks_mod_jatm_8;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -53,9 +52,9 @@ public class MCreatorConveyorOff extends Elementsconveyor_blocks_mod_jatm_8.ModE
 	public void initElements() {
 		// The item supplier reads block when it runs, so it must only be called after the block
 		// has been registered and injected. Otherwise getRegistryName would be called on null.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -79,7 +78,7 @@ public class MCreatorConveyorOff extends Elementsconveyor_blocks_mod_jatm_8.ModE
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case covers the full 0..1 footprint in x and z and 0..0.3 in y; the cases
 			// differ only in the order of the corners passed.
-			Direction res = (Direction) blockstate.func_177229_b(FACING);
+			Direction res = blockstate.func_177229_b(FACING);
 			switch (res) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.0D, 1.0D, 0.3D, 1.0D);
@@ -99,12 +98,12 @@ public class MCreatorConveyorOff extends Elementsconveyor_blocks_mod_jatm_8.ModE
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -116,7 +115,7 @@ public class MCreatorConveyorOff extends Elementsconveyor_blocks_mod_jatm_8.ModE
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, whatever the tool or state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

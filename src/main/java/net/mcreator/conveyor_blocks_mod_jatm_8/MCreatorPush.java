@@ -60,7 +60,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 						// without a readable facing still pushes along +z.
 						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+						return _bs.func_177229_b((DirectionProperty) _property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -78,7 +78,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+						return _bs.func_177229_b((DirectionProperty) _property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -91,7 +91,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+						return _bs.func_177229_b((DirectionProperty) _property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -104,7 +104,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+						return _bs.func_177229_b((DirectionProperty) _property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -118,7 +118,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+						return _bs.func_177229_b((DirectionProperty) _property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -131,7 +131,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+						return _bs.func_177229_b((DirectionProperty) _property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -144,7 +144,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+						return _bs.func_177229_b((DirectionProperty) _property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -157,7 +157,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+						return _bs.func_177229_b((DirectionProperty) _property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}

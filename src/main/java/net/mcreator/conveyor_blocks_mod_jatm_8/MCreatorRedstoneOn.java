@@ -52,7 +52,7 @@ public class MCreatorRedstoneOn extends Elementsconveyor_blocks_mod_jatm_8.ModEl
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -78,7 +78,7 @@ public class MCreatorRedstoneOn extends Elementsconveyor_blocks_mod_jatm_8.ModEl
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -98,7 +98,7 @@ public class MCreatorRedstoneOn extends Elementsconveyor_blocks_mod_jatm_8.ModEl
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -118,7 +118,7 @@ public class MCreatorRedstoneOn extends Elementsconveyor_blocks_mod_jatm_8.ModEl
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
