@@ -129,7 +129,6 @@ public class MCreatorConveyor extends Elementsconveyor_blocks_mod_jatm_8.ModElem
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// not powered: switch to the conveyor that stays in place
 			if (world.func_175687_A(new BlockPos(x, y, z)) <= 0) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

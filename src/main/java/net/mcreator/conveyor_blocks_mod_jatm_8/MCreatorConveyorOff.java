@@ -127,7 +127,6 @@ public class MCreatorConveyorOff extends Elementsconveyor_blocks_mod_jatm_8.ModE
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// powered: switch to the running conveyor
 			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

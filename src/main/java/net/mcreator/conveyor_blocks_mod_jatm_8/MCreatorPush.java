@@ -65,7 +65,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.WEST) && (entity instanceof Entity)) {
+			}.getDirection() == Direction.WEST)) {
 				// Movement runs opposite to the facing: WEST adds to x, EAST subtracts from x,
 				// NORTH adds to z and SOUTH subtracts from z. Only one horizontal axis changes,
 				// and height stays as it is.
@@ -83,7 +83,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.EAST) && (entity instanceof Entity)) {
+			}.getDirection() == Direction.EAST)) {
 				entity.func_70634_a((entity.field_70165_t - 0.2), entity.field_70163_u, entity.field_70161_v);
 			}
 			if ((new Object() {
@@ -96,7 +96,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.NORTH) && (entity instanceof Entity)) {
+			}.getDirection() == Direction.NORTH)) {
 				entity.func_70634_a(entity.field_70165_t, entity.field_70163_u, (entity.field_70161_v + 0.2));
 			}
 			if ((new Object() {
@@ -109,7 +109,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.SOUTH) && (entity instanceof Entity)) {
+			}.getDirection() == Direction.SOUTH)) {
 				entity.func_70634_a(entity.field_70165_t, entity.field_70163_u, (entity.field_70161_v - 0.2));
 			}
 		} else {
@@ -123,7 +123,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.WEST) && (entity instanceof Entity)) {
+			}.getDirection() == Direction.WEST)) {
 				entity.func_70634_a((entity.field_70165_t + 0.05), entity.field_70163_u, entity.field_70161_v);
 			}
 			if ((new Object() {
@@ -136,7 +136,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.EAST) && (entity instanceof Entity)) {
+			}.getDirection() == Direction.EAST)) {
 				entity.func_70634_a((entity.field_70165_t - 0.05), entity.field_70163_u, entity.field_70161_v);
 			}
 			if ((new Object() {
@@ -149,7 +149,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.NORTH) && (entity instanceof Entity)) {
+			}.getDirection() == Direction.NORTH)) {
 				entity.func_70634_a(entity.field_70165_t, entity.field_70163_u, (entity.field_70161_v + 0.05));
 			}
 			if ((new Object() {
@@ -162,7 +162,7 @@ public class MCreatorPush extends Elementsconveyor_blocks_mod_jatm_8.ModElement 
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.SOUTH) && (entity instanceof Entity)) {
+			}.getDirection() == Direction.SOUTH)) {
 				entity.func_70634_a(entity.field_70165_t, entity.field_70163_u, (entity.field_70161_v - 0.05));
 			}
 		}
