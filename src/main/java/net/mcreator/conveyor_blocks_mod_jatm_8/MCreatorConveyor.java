@@ -80,8 +80,8 @@ public class MCreatorConveyor extends Elementsconveyor_blocks_mod_jatm_8.ModElem
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case covers the full 0..1 footprint in x and z and 0..0.3 in y; the cases
 			// differ only in the order of the corners passed.
-			Direction res = blockstate.func_177229_b(FACING);
-			switch (res) {
+			Direction facing = blockstate.func_177229_b(FACING);
+			switch (facing) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.0D, 1.0D, 0.3D, 1.0D);
 			case WEST:
@@ -131,12 +131,12 @@ public class MCreatorConveyor extends Elementsconveyor_blocks_mod_jatm_8.ModElem
 			int z = pos.func_177952_p();
 			// not powered: switch to the conveyor that stays in place
 			if (world.func_175687_A(new BlockPos(x, y, z)) <= 0) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorRedstoneOff.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorRedstoneOff.executeProcedure(dependencies);
 			}
 		}
 
@@ -147,13 +147,13 @@ public class MCreatorConveyor extends Elementsconveyor_blocks_mod_jatm_8.ModElem
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorPush.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorPush.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -78,8 +78,8 @@ public class MCreatorConveyorOff extends Elementsconveyor_blocks_mod_jatm_8.ModE
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case covers the full 0..1 footprint in x and z and 0..0.3 in y; the cases
 			// differ only in the order of the corners passed.
-			Direction res = blockstate.func_177229_b(FACING);
-			switch (res) {
+			Direction facing = blockstate.func_177229_b(FACING);
+			switch (facing) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.0D, 1.0D, 0.3D, 1.0D);
 			case WEST:
@@ -129,12 +129,12 @@ public class MCreatorConveyorOff extends Elementsconveyor_blocks_mod_jatm_8.ModE
 			int z = pos.func_177952_p();
 			// powered: switch to the running conveyor
 			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorRedstoneOn.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorRedstoneOn.executeProcedure(dependencies);
 			}
 		}
 	}
